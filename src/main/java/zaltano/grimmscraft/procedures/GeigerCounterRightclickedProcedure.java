@@ -1,0 +1,6 @@
+package zaltano.grimmscraft.procedures;
+
+public class GeigerCounterRightclickedProcedure {
+	public static void execute() {
+	}
+}

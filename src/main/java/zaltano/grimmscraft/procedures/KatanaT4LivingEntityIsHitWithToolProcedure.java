@@ -1,0 +1,44 @@
+package zaltano.grimmscraft.procedures;
+
+import java.text.DecimalFormat;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.damagesource.DamageTypes;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.LevelAccessor;
+
+import zaltano.grimmscraft.init.GrimmscraftModEnchantments;
+import zaltano.grimmscraft.network.GrimmscraftModVariables;
+
+public class KatanaT4LivingEntityIsHitWithToolProcedure {
+	public static void execute(LevelAccessor world, Entity entity, ItemStack itemstack) {
+		if (entity == null)
+			return;
+		itemstack.m_41784_().m_128347_("xp", itemstack.m_41784_().m_128459_("xp")
+				+ 1.5 * (1 + (itemstack.getEnchantmentLevel(GrimmscraftModEnchantments.MORE_XP_T_1.get()))) * (1 + (itemstack.getEnchantmentLevel(GrimmscraftModEnchantments.MORE_XP_T_2.get()))) * 2
+						* (1 + (itemstack.getEnchantmentLevel(GrimmscraftModEnchantments.MORE_XP_T_3.get()))) * 3);
+		if (entity instanceof LivingEntity livingEntity)
+			livingEntity.m_6469_(new DamageSource(
+
+					livingEntity.f_19853_.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)) {
+				@Override
+				public Component m_6157_(LivingEntity _msgEntity) {
+					return Component.m_237115_("death.attack.katana");
+				}
+			},
+					(float) (itemstack.m_41784_().m_128459_("level") * GrimmscraftModVariables.MapVariables.get(world).katanapow * 4));
+		if (itemstack.m_41784_().m_128459_("xp") >= itemstack.m_41784_().m_128459_("xpn")) {
+			itemstack.m_41784_().m_128347_("level", itemstack.m_41784_().m_128459_("level") + 1);
+			itemstack.m_41784_().m_128347_("xpn",
+					(Math.ceil(itemstack.m_41784_().m_128459_("xpn") * (GrimmscraftModVariables.MapVariables.get(world).katanalevelupdif - 0.05))));
+			itemstack.m_41784_().m_128347_("xp", 0);
+			itemstack.m_41714_(Component.m_237113_(("Katana LvL - " + new DecimalFormat("####").format(itemstack.m_41784_().m_128459_("level")))));
+			itemstack.m_41721_((int) 0);
+		}
+		itemstack.m_41784_().m_128347_("atp", itemstack.m_41784_().m_128459_("level") * GrimmscraftModVariables.MapVariables.get(world).katanapow * 4);
+	}
+}

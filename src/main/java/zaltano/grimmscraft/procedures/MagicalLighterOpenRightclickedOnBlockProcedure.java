@@ -1,0 +1,23 @@
+package zaltano.grimmscraft.procedures;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.LevelAccessor;
+
+import zaltano.grimmscraft.init.GrimmscraftModBlocks;
+
+public class MagicalLighterOpenRightclickedOnBlockProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, ItemStack itemstack) {
+		if ((world.m_8055_(BlockPos.m_274561_(x, y + 1, z))).m_60815_() == false) {
+			world.m_7731_(BlockPos.m_274561_(x, y + 1, z), GrimmscraftModBlocks.MAGICAL_FIRE.get().m_49966_(), 3);
+			{
+				ItemStack _ist = itemstack;
+				if (_ist.m_220157_((int) (1), RandomSource.m_216327_(), null)) {
+					_ist.m_41774_((int) (1));
+					_ist.m_41721_(0);
+				}
+			}
+		}
+	}
+}

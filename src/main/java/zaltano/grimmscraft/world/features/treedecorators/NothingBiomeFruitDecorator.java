@@ -1,0 +1,60 @@
+package zaltano.grimmscraft.world.features.treedecorators;
+
+import com.mojang.serialization.Codec;
+
+import java.util.List;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.level.levelgen.feature.treedecorators.CocoaDecorator;
+import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecoratorType;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegisterEvent;
+
+import zaltano.grimmscraft.init.GrimmscraftModBlocks;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class NothingBiomeFruitDecorator extends CocoaDecorator {
+	public static Codec<NothingBiomeFruitDecorator> CODEC = Codec.unit(NothingBiomeFruitDecorator::new);
+	public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType<>(CODEC);
+
+	@SubscribeEvent
+	public static void registerPointOfInterest(RegisterEvent event) {
+		event.register(ForgeRegistries.Keys.TREE_DECORATOR_TYPES, registerHelper -> {
+			registerHelper.register("nothing_biome_tree_fruit_decorator", DECORATOR_TYPE);
+		});
+	}
+
+	public NothingBiomeFruitDecorator() {
+		super(0.2f);
+	}
+
+	@Override
+	protected TreeDecoratorType<?> m_6663_() {
+		return DECORATOR_TYPE;
+	}
+
+	@Override
+	public void m_214187_(Context context) {
+		RandomSource rand = context.m_226067_();
+		if (rand.m_188501_() >= 0.2f)
+			return;
+
+		List<BlockPos> logPositions = context.m_226068_();
+		int maxJungleProbability = logPositions.get(0).m_123342_();
+		logPositions.stream().filter(blockPos -> blockPos.m_123342_() - maxJungleProbability <= 2).forEach(blockPos -> {
+			for (Direction direction : Direction.Plane.HORIZONTAL) {
+				if (rand.m_188501_() <= 0.25f) {
+					Direction opposite = direction.m_122424_();
+					BlockPos blockpos = blockPos.m_7918_(opposite.m_122429_(), 0, opposite.m_122431_());
+					if (context.m_226059_(blockpos)) {
+						context.m_226061_(blockpos, GrimmscraftModBlocks.BLOCK_NOTHING.get().m_49966_());
+					}
+				}
+			}
+		});
+	}
+}
