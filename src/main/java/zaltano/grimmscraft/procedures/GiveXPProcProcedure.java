@@ -20,5 +20,6 @@ public class GiveXPProcProcedure {
 				capability.syncPlayerVariables(entity);
 			});
 		}
+		CheckForLevelUpProcedure.execute(entity);
 	}
 }

@@ -62,6 +62,8 @@ public class OnEntityAttackedProcedure {
 				capability.syncPlayerVariables(sourceentity);
 			});
 		}
+		CheckForLevelUpProcedure.execute(entity);
+		CheckForLevelUpProcedure.execute(sourceentity);
 		chdamagess = Math
 				.round(Math.sqrt((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("atp"))
 						/ (Math.floor(Math.sqrt((entity.getCapability(GrimmscraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
