@@ -144,6 +144,7 @@ public class Main {
 	}
 
 	public String run(String line) {
+		output.setLength(0);
 		try {
 			String[] a = line.trim().split("\\s+");
 			if (line.startsWith("/"))

@@ -9,9 +9,9 @@ public class PacketDistributor<T> {
 	public static final PacketDistributor<ServerPlayer> PLAYER = new PacketDistributor<>();
 
 	public PacketTarget with(Supplier<T> target) {
-		return new PacketTarget();
+		return new PacketTarget(target.get());
 	}
 
-	public static class PacketTarget {
+	public record PacketTarget(Object player) {
 	}
 }

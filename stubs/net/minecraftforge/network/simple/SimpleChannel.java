@@ -29,7 +29,8 @@ public class SimpleChannel {
 	}
 
 	public <M> void send(PacketDistributor.PacketTarget target, M message) {
-		deliver(message, null);
+		if (target.player() == Minecraft.m_91087_().f_91074_)
+			deliver(message, null);
 	}
 
 	@SuppressWarnings("unchecked")

@@ -1,0 +1,92 @@
+package zaltano.grimmscraft;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.List;
+
+import org.junit.jupiter.api.Test;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.Main;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.IForgeRegistry;
+
+import zaltano.grimmscraft.network.GrimmscraftModVariables;
+import zaltano.grimmscraft.network.GrimmscraftModVariables.PlayerVariables;
+
+class HostTest {
+	final Main host = new Main();
+
+	static PlayerVariables vars(ServerPlayer player) {
+		return player.getCapability(GrimmscraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
+	}
+
+	static <T> long count(IForgeRegistry<T> registry) {
+		return registry.getValues().stream().filter(v -> registry.getKey(v).m_135827_().equals("grimmscraft")).count();
+	}
+
+	@Test
+	void j1ModLoadsItsRegistries() {
+		assertEquals(List.of(69L, 268L, 2L, 7L, 3L, 7L, 6L), List.of(count(ForgeRegistries.BLOCKS), count(ForgeRegistries.ITEMS), count(ForgeRegistries.BLOCK_ENTITY_TYPES),
+				count(ForgeRegistries.MENU_TYPES), count(ForgeRegistries.ENCHANTMENTS), count(ForgeRegistries.FEATURES), count(ForgeRegistries.TREE_DECORATOR_TYPES)));
+		assertTrue(ForgeRegistries.ITEMS.containsKey(new ResourceLocation("grimmscraft:coal_generator")));
+	}
+
+	@Test
+	void j2CreativeTabListsItsItemsInOrder() {
+		List<String> lines = host.run("tab").lines().toList();
+		assertEquals("tab grimmscraft:grimmscraft \"Grimmscraft\" icon grimmscraft:logo with search bar", lines.get(0));
+		assertEquals(263, lines.size());
+		assertEquals(List.of("  grimmscraft:white_wood", "  grimmscraft:white_log"), lines.subList(1, 3));
+		assertEquals("  grimmscraft:item_compressor", lines.get(262));
+	}
+
+	@Test
+	void j3Fuels() {
+		assertEquals("burn time of grimmscraft:tier_1_coal: 3200\n", host.run("burn grimmscraft:tier_1_coal"));
+		assertTrue(host.run("burn grimmscraft:tier_2_coal").endsWith(": 6400\n"));
+		assertTrue(host.run("burn grimmscraft:tier_3_coal").endsWith(": 12800\n"));
+		assertTrue(host.run("burn minecraft:bone").endsWith(": not a fuel\n"));
+	}
+
+	@Test
+	void j12GiveXpLevelsUpAndAttacksGiveXp() {
+		host.run("/givexp 35");
+		PlayerVariables v = vars(host.player);
+		assertEquals(List.of(3.0, 5.0, 2.0), List.of(v.level, v.lxp, v.statps));
+		host.run("attack " + host.run("summon 2 64 0").split(" ")[1]);
+		assertEquals(6, v.lxp);
+	}
+
+	@Test
+	void j12PermStrengthAndCustomHealthApplyWhenOn() {
+		ServerPlayer target = new ServerPlayer(host.overworld);
+		host.overworld.m_7967_(target);
+		vars(host.player).permstrenght = 50;
+		host.run("attack " + target.m_19879_());
+		assertEquals(19, target.m_21223_());
+		assertEquals(20, vars(target).healt);
+		vars(target).permstrenghttoggle = true;
+		vars(target).cht = vars(target).chtt = true;
+		host.run("attack " + target.m_19879_());
+		assertEquals(13, target.m_21223_());
+		assertEquals(19, vars(target).healt);
+	}
+
+	@Test
+	void j13Commands() {
+		assertEquals("[chat] Radiation - 0\n", host.run("/getrad"));
+		vars(host.player).radiation = 7.5;
+		assertEquals("[chat] Radiation - 7.5\n", host.run("/getrad"));
+		host.run("/clearrad");
+		assertEquals(0, vars(host.player).radiation);
+		vars(host.player).radres = 2;
+		vars(host.player).permradres = 3;
+		assertEquals("[chat] Radiation Resistance - 2\n[chat] Permanent Radiation Resistance - 3\n[chat] Total Deaths is the world:0\n",
+				host.run("/getradres") + host.run("/getpermradres") + host.run("/gettotaldeaths"));
+		assertEquals("[chat] Invalid double 'abc'\n", host.run("/givexp abc"));
+		assertEquals(0, vars(host.player).lxp);
+	}
+}
