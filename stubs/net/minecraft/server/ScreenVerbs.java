@@ -4,6 +4,7 @@ package net.minecraft.server;
 import com.mojang.blaze3d.vertex.PoseStack;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.components.Button;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraftforge.client.event.RenderGuiEvent;
 import net.minecraftforge.common.MinecraftForge;
@@ -19,7 +20,8 @@ public class ScreenVerbs {
 					mc.f_91080_.m_86412_(new PoseStack(), 0, 0, 0);
 			}
 			case "click" -> {
-				mc.f_91080_.buttons.get(Integer.parseInt(a[1])).press();
+				Button b = mc.f_91080_.buttons.get(Integer.parseInt(a[1]));
+				b.onPress.onPress(b);
 				Main.print("clicked button " + a[1]);
 			}
 			case "slot" -> {

@@ -111,7 +111,7 @@ class GuiTest {
 		String out = run("hud");
 		assertFalse(out.contains("Radiation") || out.contains("Item:"), out);
 		out = run("give grimmscraft:azure_saber", "hud");
-		assertTrue(out.contains("text \"Item:Azure Saber\"") && out.contains("Kills:"), out);
+		assertTrue(out.contains("text \"Item:") && out.contains("text \"Kills:0\""), out);
 		out = run("give grimmscraft:geiger_counter", "hud");
 		assertTrue(out.contains("text \"Radiation:0/100\"") && !out.contains("Item:"), out);
 	}

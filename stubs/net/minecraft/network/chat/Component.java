@@ -11,12 +11,10 @@ public class Component {
 	private static Map<String, String> lang;
 	private final String text;
 	private final boolean translate;
-	private final Object[] args;
 
-	private Component(String text, boolean translate, Object... args) {
+	private Component(String text, boolean translate) {
 		this.text = text;
 		this.translate = translate;
-		this.args = args;
 	}
 
 	public static Component m_237113_(String text) {
@@ -27,18 +25,8 @@ public class Component {
 		return new Component(key, true);
 	}
 
-	public static Component m_237110_(String key, Object... args) {
-		return new Component(key, true, args);
-	}
-
 	public String getString() {
-		if (!translate)
-			return text;
-		String s = lang().getOrDefault(text, text);
-		Object[] a = new Object[args.length];
-		for (int i = 0; i < a.length; i++)
-			a[i] = args[i] instanceof Component c ? c.getString() : args[i];
-		return a.length == 0 ? s : String.format(s, a);
+		return translate ? lang().getOrDefault(text, text) : text;
 	}
 
 	@SuppressWarnings("unchecked")

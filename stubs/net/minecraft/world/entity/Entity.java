@@ -21,7 +21,6 @@ public class Entity implements ICapabilityProvider {
 	public Level f_19853_;
 	private double x, y, z;
 	private boolean shiftKeyDown;
-	private boolean removed;
 	private final List<ICapabilityProvider> capabilities = new ArrayList<>();
 
 	public Entity(Level level) {
@@ -82,12 +81,7 @@ public class Entity implements ICapabilityProvider {
 		return false;
 	}
 
-	public boolean m_6084_() {
-		return !removed;
-	}
-
 	public void m_146870_() {
-		removed = true;
 		f_19853_.removeEntity(this);
 	}
 

@@ -17,7 +17,6 @@ public class Items {
 	public static final Item f_42616_ = register("emerald");
 	public static final Item f_42534_ = register("lapis_lazuli");
 	public static final Item f_151052_ = register("copper_ingot");
-	public static final Item f_42413_ = register("coal");
 	static {
 		Block air = Blocks.f_50016_;
 		for (Block block : List.copyOf(ForgeRegistries.BLOCKS.getValues()))

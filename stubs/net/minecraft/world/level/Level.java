@@ -69,9 +69,7 @@ public class Level implements LevelAccessor {
 		blocks.put(pos, state);
 		blockEntities.remove(pos);
 		if (state.m_60734_() instanceof EntityBlock eb) {
-			BlockEntity be = eb.m_142194_(pos, state);
-			be.f_58857_ = this;
-			blockEntities.put(pos, be);
+			blockEntities.put(pos, eb.m_142194_(pos, state));
 		}
 		if (old != state)
 			state.m_60734_().m_6807_(state, this, pos, old, false);

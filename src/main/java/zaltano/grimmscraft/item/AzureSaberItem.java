@@ -7,9 +7,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
-import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.context.UseOnContext;
-import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.Level;
 
 import zaltano.grimmscraft.procedures.AzureSaberRightclickedOnBlockProcedure;
@@ -17,31 +15,7 @@ import zaltano.grimmscraft.procedures.AzureSaberRightclickedProcedure;
 
 public class AzureSaberItem extends SwordItem {
 	public AzureSaberItem() {
-		super(new Tier() {
-			public int m_6609_() {
-				return 3000;
-			}
-
-			public float m_6624_() {
-				return 9f;
-			}
-
-			public float m_6631_() {
-				return 8f;
-			}
-
-			public int m_6604_() {
-				return 4;
-			}
-
-			public int m_6601_() {
-				return 22;
-			}
-
-			public Ingredient m_6282_() {
-				return Ingredient.m_151265_();
-			}
-		}, 3, -2.4f, new Item.Properties());
+		super(new ModTier(3000, 9f, 8f, 4, 22), 3, -2.4f, new Item.Properties());
 	}
 
 	@Override

@@ -1,56 +1,10 @@
 package zaltano.grimmscraft.item;
 
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.SwordItem;
-import net.minecraft.world.item.Tier;
-import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.Level;
-
 import zaltano.grimmscraft.procedures.KatanaT1ItemIsCraftedsmeltedProcedure;
 import zaltano.grimmscraft.procedures.KatanaT1LivingEntityIsHitWithToolProcedure;
 
-public class KatanaT1Item extends SwordItem {
+public class KatanaT1Item extends KatanaItem {
 	public KatanaT1Item() {
-		super(new Tier() {
-			public int m_6609_() {
-				return 500;
-			}
-
-			public float m_6624_() {
-				return 6f;
-			}
-
-			public float m_6631_() {
-				return 2f;
-			}
-
-			public int m_6604_() {
-				return 2;
-			}
-
-			public int m_6601_() {
-				return 14;
-			}
-
-			public Ingredient m_6282_() {
-				return Ingredient.m_151265_();
-			}
-		}, 3, -2.4f, new Item.Properties());
-	}
-
-	@Override
-	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
-		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
-		KatanaT1LivingEntityIsHitWithToolProcedure.execute(entity.f_19853_, entity, itemstack);
-		return retval;
-	}
-
-	@Override
-	public void m_7836_(ItemStack itemstack, Level world, Player entity) {
-		super.m_7836_(itemstack, world, entity);
-		KatanaT1ItemIsCraftedsmeltedProcedure.execute(world, itemstack);
+		super(new ModTier(500, 6f, 2f, 2, 14), KatanaT1LivingEntityIsHitWithToolProcedure::execute, KatanaT1ItemIsCraftedsmeltedProcedure::execute);
 	}
 }

@@ -5,48 +5,33 @@ import net.minecraft.network.chat.Component;
 
 public class Button {
 	public final Component message;
-	private final OnPress onPress;
-	public final int x, y, width, height;
+	public final OnPress onPress;
+	public int x, y, width, height;
 
-	private Button(Builder b) {
-		message = b.message;
-		onPress = b.onPress;
-		x = b.x;
-		y = b.y;
-		width = b.w;
-		height = b.h;
+	private Button(Component message, OnPress onPress) {
+		this.message = message;
+		this.onPress = onPress;
 	}
 
 	public static Builder m_253074_(Component message, OnPress onPress) {
-		Builder b = new Builder();
-		b.message = message;
-		b.onPress = onPress;
-		return b;
-	}
-
-	public void press() {
-		onPress.onPress(this);
+		return new Builder(new Button(message, onPress));
 	}
 
 	public interface OnPress {
 		void onPress(Button button);
 	}
 
-	public static class Builder {
-		private Component message;
-		private OnPress onPress;
-		private int x, y, w, h;
-
-		public Builder m_252987_(int x, int y, int w, int h) {
-			this.x = x;
-			this.y = y;
-			this.w = w;
-			this.h = h;
+	public record Builder(Button button) {
+		public Builder m_252987_(int x, int y, int width, int height) {
+			button.x = x;
+			button.y = y;
+			button.width = width;
+			button.height = height;
 			return this;
 		}
 
 		public Button m_253136_() {
-			return new Button(this);
+			return button;
 		}
 	}
 }

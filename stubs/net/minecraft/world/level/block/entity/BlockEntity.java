@@ -3,19 +3,10 @@ package net.minecraft.world.level.block.entity;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
-import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class BlockEntity {
-	public Level f_58857_;
-	private final BlockPos pos;
-
 	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
-		this.pos = pos;
-	}
-
-	public BlockPos m_58899_() {
-		return pos;
 	}
 
 	public void m_142466_(CompoundTag tag) {
@@ -28,8 +19,5 @@ public class BlockEntity {
 		CompoundTag tag = new CompoundTag();
 		m_183515_(tag);
 		return tag;
-	}
-
-	public void m_6596_() {
 	}
 }

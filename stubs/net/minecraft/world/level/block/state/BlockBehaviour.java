@@ -45,10 +45,6 @@ public abstract class BlockBehaviour {
 			return this;
 		}
 
-		public Properties m_60913_(float hardness, float resistance) {
-			return this;
-		}
-
 		public Properties m_60910_() {
 			hasCollision = false;
 			return this;
