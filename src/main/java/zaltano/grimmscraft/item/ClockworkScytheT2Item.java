@@ -6,8 +6,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
-import net.minecraft.world.item.Tier;
-import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.Level;
 
 import zaltano.grimmscraft.procedures.ClockworkScyteT2CraftedSmeltedProcedure;
@@ -16,31 +14,7 @@ import zaltano.grimmscraft.procedures.ClockworkScytheT1ToolInInventoryTickProced
 
 public class ClockworkScytheT2Item extends SwordItem {
 	public ClockworkScytheT2Item() {
-		super(new Tier() {
-			public int m_6609_() {
-				return 98500;
-			}
-
-			public float m_6624_() {
-				return 4f;
-			}
-
-			public float m_6631_() {
-				return 33f;
-			}
-
-			public int m_6604_() {
-				return 1;
-			}
-
-			public int m_6601_() {
-				return 2;
-			}
-
-			public Ingredient m_6282_() {
-				return Ingredient.m_151265_();
-			}
-		}, 3, -2.3f, new Item.Properties());
+		super(new ModTier(98500, 4f, 33f, 1, 2), 3, -2.3f, new Item.Properties());
 	}
 
 	@Override

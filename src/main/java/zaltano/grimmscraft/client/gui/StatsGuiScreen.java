@@ -1,15 +1,10 @@
 package zaltano.grimmscraft.client.gui;
 
-import com.mojang.blaze3d.systems.RenderSystem;
 import com.mojang.blaze3d.vertex.PoseStack;
 
-import net.minecraft.client.gui.GuiComponent;
 import net.minecraft.client.gui.components.Button;
-import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.network.chat.Component;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.entity.player.Player;
 
 import zaltano.grimmscraft.GrimmscraftMod;
 import zaltano.grimmscraft.network.StatsGuiButtonMessage;
@@ -19,32 +14,9 @@ import zaltano.grimmscraft.procedures.LevelGuiValueProcedure;
 import zaltano.grimmscraft.procedures.PermHealtGUIVAlueProcedure;
 import zaltano.grimmscraft.world.inventory.StatsGuiMenu;
 
-public class StatsGuiScreen extends AbstractContainerScreen<StatsGuiMenu> {
-	private static final ResourceLocation texture = new ResourceLocation("grimmscraft:textures/screens/stats_gui.png");
-	private final int x, y, z;
-	private final Player entity;
-
+public class StatsGuiScreen extends GuiScreen<StatsGuiMenu> {
 	public StatsGuiScreen(StatsGuiMenu container, Inventory inventory, Component text) {
-		super(container, inventory, text);
-		this.x = container.x;
-		this.y = container.y;
-		this.z = container.z;
-		this.entity = container.entity;
-		this.f_97726_ = 176;
-		this.f_97727_ = 166;
-	}
-
-	@Override
-	public void m_86412_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
-		this.m_7333_(ms);
-		super.m_86412_(ms, mouseX, mouseY, partialTicks);
-		this.m_7025_(ms, mouseX, mouseY);
-	}
-
-	@Override
-	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
-		RenderSystem.m_157456_(0, texture);
-		GuiComponent.m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		super(container, inventory, text, "stats_gui");
 	}
 
 	@Override

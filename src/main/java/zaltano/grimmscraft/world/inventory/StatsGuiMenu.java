@@ -1,39 +1,12 @@
 package zaltano.grimmscraft.world.inventory;
 
-import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
 
 import zaltano.grimmscraft.init.GrimmscraftModMenus;
 
-public class StatsGuiMenu extends AbstractContainerMenu {
-	public final Level world;
-	public final Player entity;
-	public int x, y, z;
-
+public class StatsGuiMenu extends GuiMenu {
 	public StatsGuiMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
-		super(GrimmscraftModMenus.STATS_GUI.get(), id);
-		this.entity = inv.f_35978_;
-		this.world = inv.f_35978_.f_19853_;
-		if (extraData != null) {
-			BlockPos pos = extraData.m_130135_();
-			this.x = pos.m_123341_();
-			this.y = pos.m_123342_();
-			this.z = pos.m_123343_();
-		}
-	}
-
-	@Override
-	public boolean m_6875_(Player player) {
-		return true;
-	}
-
-	@Override
-	public ItemStack m_7648_(Player player, int index) {
-		return ItemStack.f_41583_;
+		super(GrimmscraftModMenus.STATS_GUI.get(), id, inv, extraData);
 	}
 }
