@@ -39,6 +39,7 @@ import net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent;
 import net.minecraftforge.event.CreativeModeTabEvent;
 import net.minecraftforge.event.RegisterCommandsEvent;
 import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.event.entity.player.PlayerEvent;
 import net.minecraftforge.event.furnace.FurnaceFuelBurnTimeEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
@@ -55,7 +56,7 @@ public class Main {
 	private static CommandDispatcher<CommandSourceStack> commands;
 	public final MinecraftServer server = new MinecraftServer();
 	public final ServerLevel overworld, nether;
-	public final ServerPlayer player;
+	public ServerPlayer player;
 
 	public static void main(String[] args) throws Exception {
 		Main host = new Main();
@@ -70,11 +71,17 @@ public class Main {
 		boot();
 		overworld = level(Level.f_46428_);
 		nether = level(Level.f_46429_);
-		player = new ServerPlayer(overworld);
-		player.m_6034_(0, 64, 0);
-		overworld.entities.add(player);
-		Minecraft.m_91087_().f_91074_ = player;
+		player = spawnPlayer();
 		Minecraft.m_91087_().m_91152_(null);
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
+	}
+
+	private ServerPlayer spawnPlayer() {
+		ServerPlayer p = new ServerPlayer(overworld);
+		p.m_6034_(0, 64, 0);
+		overworld.entities.add(p);
+		Minecraft.m_91087_().f_91074_ = p;
+		return p;
 	}
 
 	private ServerLevel level(net.minecraft.resources.ResourceKey<Level> key) {
@@ -219,6 +226,16 @@ public class Main {
 			}
 			case "setblock" -> player.f_19853_.m_7731_(pos(a, 1), ForgeRegistries.BLOCKS.getValue(new ResourceLocation(a[4])).m_49966_(), 3);
 			case "block" -> print(pos(a, 1) + ": " + player.f_19853_.m_8055_(pos(a, 1)));
+			case "respawn" -> {
+				ServerPlayer old = player;
+				old.m_21153_(0);
+				old.m_6915_();
+				old.m_146870_();
+				player = spawnPlayer();
+				MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(player, old, true));
+				MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerRespawnEvent(player, false));
+				print("respawned " + describe(player));
+			}
 			case "tp" -> player.m_6034_(Double.parseDouble(a[1]), Double.parseDouble(a[2]), Double.parseDouble(a[3]));
 			case "tick" -> {
 				for (int n = a.length > 1 ? Integer.parseInt(a[1]) : 1; n > 0; n--)

@@ -91,6 +91,8 @@ class GuiTest {
 		assertTrue(tag.m_128471_("autocompress"));
 		run("click 0");
 		assertFalse(tag.m_128471_("autocompress"));
+		run("close");
+		assertTrue(host.player.m_150109_().m_8020_(2).toString().startsWith("minecraft:dirt x2 "));
 	}
 
 	@Test

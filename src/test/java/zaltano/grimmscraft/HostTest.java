@@ -61,6 +61,19 @@ class HostTest {
 	}
 
 	@Test
+	void playerVariablesSurviveRespawnAndTheOpenPackagerDropsItsItems() {
+		host.run("/givexp 35");
+		host.run("give grimmscraft:item_compressor");
+		host.run("use");
+		host.run("slot 1 minecraft:dirt 2");
+		String out = host.run("respawn");
+		assertTrue(out.contains(" item minecraft:dirt x2 "), out);
+		host.run("/stats");
+		out = host.run("screen");
+		assertTrue(out.contains("\"Level:3\"") && out.contains("\"Xp:5/30\""), out);
+	}
+
+	@Test
 	void j12PermStrengthAndCustomHealthApplyWhenOn() {
 		ServerPlayer target = new ServerPlayer(host.overworld);
 		host.overworld.m_7967_(target);

@@ -20,7 +20,7 @@ public class Entity implements ICapabilityProvider {
 	private final int id = nextId++;
 	public Level f_19853_;
 	private double x, y, z;
-	private boolean shiftKeyDown;
+	private boolean shiftKeyDown, removed;
 	private final List<ICapabilityProvider> capabilities = new ArrayList<>();
 
 	public Entity(Level level) {
@@ -31,6 +31,8 @@ public class Entity implements ICapabilityProvider {
 	}
 
 	public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
+		if (removed)
+			return LazyOptional.empty();
 		for (ICapabilityProvider provider : capabilities) {
 			LazyOptional<T> found = provider.getCapability(cap, side);
 			if (found.isPresent())
@@ -82,7 +84,12 @@ public class Entity implements ICapabilityProvider {
 	}
 
 	public void m_146870_() {
+		removed = true;
 		f_19853_.removeEntity(this);
+	}
+
+	public void revive() {
+		removed = false;
 	}
 
 	public String typeName() {

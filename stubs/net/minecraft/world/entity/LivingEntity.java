@@ -33,6 +33,10 @@ public class LivingEntity extends Entity {
 		return health <= 0;
 	}
 
+	public boolean m_6084_() {
+		return !m_21224_();
+	}
+
 	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
 		if (m_21224_() || MinecraftForge.EVENT_BUS.post(new LivingAttackEvent(this, source, amount)))

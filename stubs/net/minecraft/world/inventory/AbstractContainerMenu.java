@@ -1,7 +1,9 @@
-// Stand-in for Minecraft's AbstractContainerMenu: slots, and the copy the client sees.
+// Stand-in for Minecraft's AbstractContainerMenu: slots, the copy the client sees, and clearing a container on close.
 package net.minecraft.world.inventory;
 
 import net.minecraft.core.NonNullList;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.Container;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
@@ -24,6 +26,14 @@ public abstract class AbstractContainerMenu {
 	public abstract boolean m_6875_(Player player);
 
 	public void m_6877_(Player player) {
+	}
+
+	protected void m_150411_(Player player, Container container) {
+		for (int i = 0; i < container.m_6643_(); i++)
+			if (!player.m_6084_())
+				player.m_36176_(container.m_8016_(i), false);
+			else if (player instanceof ServerPlayer)
+				player.m_150109_().m_150079_(container.m_8016_(i));
 	}
 
 	public void m_38946_() {

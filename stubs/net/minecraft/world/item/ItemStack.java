@@ -106,6 +106,13 @@ public final class ItemStack {
 		return copy;
 	}
 
+	public ItemStack m_41620_(int amount) {
+		ItemStack split = m_41777_();
+		split.count = Math.min(amount, count);
+		count -= split.count;
+		return split;
+	}
+
 	public static boolean m_150942_(ItemStack a, ItemStack b) {
 		return a.m_41720_() == b.m_41720_() && java.util.Objects.equals(a.tag, b.tag);
 	}

@@ -7,6 +7,8 @@ import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
+import io.netty.buffer.Unpooled;
+
 import net.minecraft.client.Minecraft;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.server.level.ServerPlayer;
@@ -38,7 +40,7 @@ public class SimpleChannel {
 		Registration<M> r = (Registration<M>) messages.get(message.getClass());
 		if (r == null)
 			throw new IllegalStateException("Unregistered message " + message.getClass());
-		FriendlyByteBuf buf = new FriendlyByteBuf();
+		FriendlyByteBuf buf = new FriendlyByteBuf(Unpooled.buffer());
 		r.encoder.accept(message, buf);
 		NetworkEvent.Context context = new NetworkEvent.Context(sender);
 		r.handler.accept(r.decoder.apply(buf), () -> context);

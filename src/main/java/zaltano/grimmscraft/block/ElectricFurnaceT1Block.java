@@ -1,5 +1,7 @@
 package zaltano.grimmscraft.block;
 
+import io.netty.buffer.Unpooled;
+
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
@@ -60,7 +62,7 @@ public class ElectricFurnaceT1Block extends Block implements EntityBlock {
 
 				@Override
 				public EFurnaceT1GuiMenu m_7208_(int id, Inventory inventory, Player player) {
-					return new EFurnaceT1GuiMenu(id, inventory, new FriendlyByteBuf().m_130064_(pos));
+					return new EFurnaceT1GuiMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
 				}
 			}, pos);
 		}

@@ -1,5 +1,7 @@
 package zaltano.grimmscraft.block;
 
+import io.netty.buffer.Unpooled;
+
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
@@ -44,7 +46,7 @@ public class PrinterBlock extends Block implements EntityBlock {
 
 				@Override
 				public PrinterGuiMenu m_7208_(int id, Inventory inventory, Player player) {
-					return new PrinterGuiMenu(id, inventory, new FriendlyByteBuf().m_130064_(pos));
+					return new PrinterGuiMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
 				}
 			}, pos);
 		}

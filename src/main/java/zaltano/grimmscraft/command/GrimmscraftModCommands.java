@@ -6,6 +6,8 @@ import com.mojang.brigadier.arguments.DoubleArgumentType;
 import com.mojang.brigadier.builder.LiteralArgumentBuilder;
 import com.mojang.brigadier.exceptions.CommandSyntaxException;
 
+import io.netty.buffer.Unpooled;
+
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
 import net.minecraft.core.BlockPos;
@@ -72,7 +74,7 @@ public class GrimmscraftModCommands {
 
 			@Override
 			public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player p) {
-				return factory.create(id, inventory, new FriendlyByteBuf().m_130064_(pos));
+				return factory.create(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
 			}
 		}, pos);
 		return 0;

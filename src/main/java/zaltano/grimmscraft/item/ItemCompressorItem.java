@@ -1,5 +1,7 @@
 package zaltano.grimmscraft.item;
 
+import io.netty.buffer.Unpooled;
+
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
@@ -34,7 +36,7 @@ public class ItemCompressorItem extends Item {
 
 				@Override
 				public PakagerGUIMenu m_7208_(int id, Inventory inventory, Player player) {
-					return new PakagerGUIMenu(id, inventory, new FriendlyByteBuf().m_130064_(_bpos));
+					return new PakagerGUIMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(_bpos));
 				}
 			}, _bpos);
 		}

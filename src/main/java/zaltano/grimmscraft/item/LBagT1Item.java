@@ -2,6 +2,8 @@ package zaltano.grimmscraft.item;
 
 import java.util.function.Consumer;
 
+import io.netty.buffer.Unpooled;
+
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
@@ -40,7 +42,7 @@ public class LBagT1Item extends Item {
 
 				@Override
 				public LBagGuiMenu m_7208_(int id, Inventory inventory, Player player) {
-					FriendlyByteBuf buf = new FriendlyByteBuf();
+					FriendlyByteBuf buf = new FriendlyByteBuf(Unpooled.buffer());
 					data.accept(buf);
 					return new LBagGuiMenu(id, inventory, buf);
 				}

@@ -25,8 +25,7 @@ public class PakagerGUIMenu extends SlotsMenu {
 	@Override
 	public void m_6877_(Player playerIn) {
 		super.m_6877_(playerIn);
-		for (int i = 0; i < 2; i++)
-			playerIn.m_150109_().m_150079_(container.m_8020_(i));
+		this.m_150411_(playerIn, container);
 	}
 
 	@SubscribeEvent
