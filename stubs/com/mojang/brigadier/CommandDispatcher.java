@@ -25,10 +25,10 @@ public class CommandDispatcher<S> {
 		for (String word : input.trim().split("\\s+")) {
 			ArgumentBuilder<S, ?> next = null;
 			for (ArgumentBuilder<S, ?> o : options)
-				if (o.type == null && o.name.equals(word))
+				if (o.type == null && o.name.equals(word) && o.requirement.test(source))
 					next = o;
 			for (ArgumentBuilder<S, ?> o : options)
-				if (next == null && o.type != null) {
+				if (next == null && o.type != null && o.requirement.test(source)) {
 					arguments.put(o.name, o.type.parse(word));
 					next = o;
 				}

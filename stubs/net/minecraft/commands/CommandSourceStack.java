@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CommandSourceStack: the command's entity and its level.
+// Stand-in for Minecraft's CommandSourceStack: the command's entity, its level and its permission level.
 package net.minecraft.commands;
 
 import com.mojang.brigadier.exceptions.CommandSyntaxException;
@@ -9,9 +9,15 @@ import net.minecraft.world.entity.Entity;
 
 public class CommandSourceStack {
 	private final Entity entity;
+	private final int permissionLevel;
 
-	public CommandSourceStack(Entity entity) {
+	public CommandSourceStack(Entity entity, int permissionLevel) {
 		this.entity = entity;
+		this.permissionLevel = permissionLevel;
+	}
+
+	public boolean m_6761_(int level) {
+		return permissionLevel >= level;
 	}
 
 	public Entity m_81373_() {

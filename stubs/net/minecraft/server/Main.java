@@ -166,7 +166,7 @@ public class Main {
 
 	private void command(String cmd) {
 		try {
-			commands.execute(cmd, new CommandSourceStack(player));
+			commands.execute(cmd, new CommandSourceStack(player, 4));
 		} catch (CommandSyntaxException e) {
 			print("[chat] " + e.getMessage());
 		}

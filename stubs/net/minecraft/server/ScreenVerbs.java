@@ -6,6 +6,8 @@ import com.mojang.blaze3d.vertex.PoseStack;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.client.event.RenderGuiEvent;
 import net.minecraftforge.common.MinecraftForge;
 
@@ -26,7 +28,12 @@ public class ScreenVerbs {
 			}
 			case "slot" -> {
 				AbstractContainerMenu menu = host.player.f_36096_;
-				menu.f_38839_.get(Integer.parseInt(a[1])).m_5852_(Main.stack(a[2], a.length > 3 ? Integer.parseInt(a[3]) : 1));
+				Slot slot = menu.f_38839_.get(Integer.parseInt(a[1]));
+				ItemStack stack = Main.stack(a[2], a.length > 3 ? Integer.parseInt(a[3]) : 1);
+				if ((slot.m_7993_().m_41619_() || slot.m_8010_(host.player)) && slot.m_5857_(stack))
+					slot.m_5852_(stack);
+				else
+					Main.print("slot " + a[1] + " refuses it");
 				menu.m_38946_();
 			}
 			case "close" -> host.player.m_6915_();

@@ -97,7 +97,8 @@ class GuiTest {
 
 	@Test
 	void bagKeepsItemsAndBlockGuisShowTheirSlots() {
-		run("give grimmscraft:l_bag_t_1", "use", "slot 0 minecraft:stone 3", "close");
+		assertTrue(run("give grimmscraft:l_bag_t_1", "use", "slot 0 minecraft:stone 3", "slot 36 minecraft:dirt").contains("slot 36 refuses it"));
+		run("close");
 		assertTrue(run("use", "screen").contains("slot 0 at 8,35: minecraft:stone x3"));
 		run("close", "setblock 0 64 2 grimmscraft:printer");
 		String out = run("useon 0 64 2", "screen");

@@ -1,18 +1,25 @@
 package zaltano.grimmscraft;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
+import com.mojang.brigadier.CommandDispatcher;
+import com.mojang.brigadier.exceptions.CommandSyntaxException;
+
+import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.Main;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraftforge.event.RegisterCommandsEvent;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
 
+import zaltano.grimmscraft.command.GrimmscraftModCommands;
 import zaltano.grimmscraft.network.GrimmscraftModVariables;
 import zaltano.grimmscraft.network.GrimmscraftModVariables.PlayerVariables;
 
@@ -78,10 +85,11 @@ class HostTest {
 		ServerPlayer target = new ServerPlayer(host.overworld);
 		host.overworld.m_7967_(target);
 		vars(host.player).permstrenght = 50;
+		vars(target).permstrenghttoggle = true;
 		host.run("attack " + target.m_19879_());
 		assertEquals(19, target.m_21223_());
 		assertEquals(20, vars(target).healt);
-		vars(target).permstrenghttoggle = true;
+		vars(host.player).permstrenghttoggle = true;
 		vars(target).cht = vars(target).chtt = true;
 		host.run("attack " + target.m_19879_());
 		assertEquals(13, target.m_21223_());
@@ -101,5 +109,12 @@ class HostTest {
 				host.run("/getradres") + host.run("/getpermradres") + host.run("/gettotaldeaths"));
 		assertEquals("[chat] Invalid double 'abc'\n", host.run("/givexp abc"));
 		assertEquals(0, vars(host.player).lxp);
+		CommandDispatcher<CommandSourceStack> dispatcher = new CommandDispatcher<>();
+		GrimmscraftModCommands.registerCommand(new RegisterCommandsEvent(dispatcher));
+		CommandSourceStack notOperator = new CommandSourceStack(host.player, 0);
+		vars(host.player).radiation = 7.5;
+		assertThrows(CommandSyntaxException.class, () -> dispatcher.execute("givexp 35", notOperator));
+		assertThrows(CommandSyntaxException.class, () -> dispatcher.execute("clearrad", notOperator));
+		assertEquals(List.of(0.0, 7.5), List.of(vars(host.player).lxp, vars(host.player).radiation));
 	}
 }

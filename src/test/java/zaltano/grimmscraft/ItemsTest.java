@@ -1,8 +1,10 @@
 package zaltano.grimmscraft;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTimeoutPreemptively;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.time.Duration;
 import java.util.List;
 
 import org.junit.jupiter.api.Test;
@@ -55,6 +57,8 @@ class ItemsTest {
 		assertEquals("\u00a76\"\"/\u00a74LvL1\u00a76/\u00a74Rank1", hand().m_41611_().getString());
 		host.run("tick 20");
 		assertEquals(1, tag().m_128459_("lifetimesec"));
+		host.run("give grimmscraft:clockwork_scythe_t_2");
+		assertTimeoutPreemptively(Duration.ofSeconds(5), () -> host.run("attack " + summon().m_19879_()));
 	}
 
 	@Test
@@ -117,6 +121,9 @@ class ItemsTest {
 		assertTrue(tag().m_128471_("lightermode"));
 		host.run("useon 0 63 3");
 		assertEquals("0 64 3: grimmscraft:magical_fire\n", host.run("block 0 64 3"));
+		host.run("setblock 0 64 4 grimmscraft:fire_t_1");
+		host.run("useon 0 63 4");
+		assertEquals("0 64 4: grimmscraft:fire_t_1\n", host.run("block 0 64 4"));
 		host.run("use sneak");
 		assertTrue(!tag().m_128471_("lightermode"));
 	}

@@ -19,6 +19,7 @@ public class Entity implements ICapabilityProvider {
 	private static int nextId;
 	private final int id = nextId++;
 	public Level f_19853_;
+	public int f_19802_;
 	private double x, y, z;
 	private boolean shiftKeyDown, removed;
 	private final List<ICapabilityProvider> capabilities = new ArrayList<>();

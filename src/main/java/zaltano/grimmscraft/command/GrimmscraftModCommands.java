@@ -39,11 +39,11 @@ import zaltano.grimmscraft.world.inventory.StatsToggleGuiMenu;
 public class GrimmscraftModCommands {
 	@SubscribeEvent
 	public static void registerCommand(RegisterCommandsEvent event) {
-		event.getDispatcher().register(Commands.m_82127_("givexp").then(Commands.m_82129_("xp", DoubleArgumentType.doubleArg()).executes(arguments -> {
+		event.getDispatcher().register(Commands.m_82127_("givexp").requires(s -> s.m_6761_(2)).then(Commands.m_82129_("xp", DoubleArgumentType.doubleArg()).executes(arguments -> {
 			GiveXPProcProcedure.execute(arguments, arguments.getSource().m_81373_());
 			return 0;
 		})));
-		event.getDispatcher().register(literal("clearrad", ClearRadProcedure::execute));
+		event.getDispatcher().register(literal("clearrad", ClearRadProcedure::execute).requires(s -> s.m_6761_(2)));
 		event.getDispatcher().register(literal("getrad", GetRadProcedure::execute));
 		event.getDispatcher().register(literal("getradres", GetRadResProcedure::execute));
 		event.getDispatcher().register(literal("getpermradres", GetPermRadResProcedure::execute));

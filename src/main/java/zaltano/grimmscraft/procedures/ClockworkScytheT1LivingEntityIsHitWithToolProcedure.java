@@ -22,12 +22,12 @@ public class ClockworkScytheT1LivingEntityIsHitWithToolProcedure {
 								* (itemstack.getEnchantmentLevel(GrimmscraftModEnchantments.MORE_XP_T_1.get()) + 1)
 								* (itemstack.getEnchantmentLevel(GrimmscraftModEnchantments.MORE_XP_T_2.get()) + 1) * 2
 								* (itemstack.getEnchantmentLevel(GrimmscraftModEnchantments.MORE_XP_T_3.get()) + 1) * 3);
-		while (itemstack.m_41784_().m_128459_("xp") >= itemstack.m_41784_().m_128459_("xpn")) {
+		while (itemstack.m_41784_().m_128459_("xpn") > 0 && itemstack.m_41784_().m_128459_("xp") >= itemstack.m_41784_().m_128459_("xpn")) {
 			itemstack.m_41784_().m_128347_("xp", itemstack.m_41784_().m_128459_("xp") - itemstack.m_41784_().m_128459_("xpn"));
 			itemstack.m_41784_().m_128347_("xpn", itemstack.m_41784_().m_128459_("xpn") * itemstack.m_41784_().m_128459_("xpnd"));
 			itemstack.m_41784_().m_128347_("lvl", itemstack.m_41784_().m_128459_("lvl") + 1);
 		}
-		while (itemstack.m_41784_().m_128459_("lvl") >= itemstack.m_41784_().m_128459_("rlvln")) {
+		while (itemstack.m_41784_().m_128459_("rlvln") > 0 && itemstack.m_41784_().m_128459_("lvl") >= itemstack.m_41784_().m_128459_("rlvln")) {
 			itemstack.m_41784_().m_128347_("lvl", itemstack.m_41784_().m_128459_("lvl") - itemstack.m_41784_().m_128459_("rlvln"));
 			itemstack.m_41784_().m_128347_("rlvln", itemstack.m_41784_().m_128459_("rlvln") * itemstack.m_41784_().m_128459_("rlvlnd"));
 			itemstack.m_41784_().m_128347_("rank", itemstack.m_41784_().m_128459_("rank") + 1);

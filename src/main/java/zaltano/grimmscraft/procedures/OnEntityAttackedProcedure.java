@@ -33,16 +33,18 @@ public class OnEntityAttackedProcedure {
 			return;
 		double chdamage = 0;
 		double chdamagess = 0;
-		if ((entity.getCapability(GrimmscraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+		if ((sourceentity.getCapability(GrimmscraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new GrimmscraftModVariables.PlayerVariables())).permstrenghttoggle == true) {
 			if ((sourceentity.getCapability(GrimmscraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new GrimmscraftModVariables.PlayerVariables())).permstrenght > 0) {
 				{
 					Entity _ent = entity;
+					int _invulnerableTime = _ent.f_19802_;
 					_ent.m_6469_(
 							new DamageSource(_ent.f_19853_.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)),
 							(float) ((sourceentity.getCapability(GrimmscraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new GrimmscraftModVariables.PlayerVariables())).permstrenght * 0.1));
+					_ent.f_19802_ = _invulnerableTime;
 				}
 			}
 		}

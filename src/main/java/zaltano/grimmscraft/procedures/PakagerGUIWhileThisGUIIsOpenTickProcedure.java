@@ -156,23 +156,23 @@ public class PakagerGUIWhileThisGUIIsOpenTickProcedure {
 					}
 				}
 			}
+			(entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof java.util.function.Supplier _current9
+					&& _current9.get() instanceof Map ? ((Slot) ((java.util.Map<?, ?>) _current9.get())
+							.get(0)).m_7993_() : ItemStack.f_41583_)
+									.m_41714_(Component.m_237113_("Item:"
+											+ (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof java.util.function.Supplier _current0
+													&& _current0.get() instanceof Map
+															? ((Slot) ((java.util.Map<?, ?>) _current0.get())
+																	.get(0)).m_7993_()
+															: ItemStack.f_41583_)
+																	.m_41784_().m_128461_("citem")
+											+ " Count:" + new DecimalFormat("##")
+													.format(((entity instanceof ServerPlayer _plr
+															&& _plr.f_36096_ instanceof java.util.function.Supplier _current1
+															&& _current1.get() instanceof Map
+																	? ((Slot) ((java.util.Map<?, ?>) _current1.get()).get(0)).m_7993_()
+																	: ItemStack.f_41583_).m_41784_())
+																			.m_128459_("citemc"))));
 		}
-		(entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof java.util.function.Supplier _current9
-				&& _current9.get() instanceof Map ? ((Slot) ((java.util.Map<?, ?>) _current9.get())
-						.get(0)).m_7993_() : ItemStack.f_41583_)
-								.m_41714_(Component.m_237113_("Item:"
-										+ (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof java.util.function.Supplier _current0
-												&& _current0.get() instanceof Map
-														? ((Slot) ((java.util.Map<?, ?>) _current0.get())
-																.get(0)).m_7993_()
-														: ItemStack.f_41583_)
-																.m_41784_().m_128461_("citem")
-										+ " Count:" + new DecimalFormat("##")
-												.format(((entity instanceof ServerPlayer _plr
-														&& _plr.f_36096_ instanceof java.util.function.Supplier _current1
-														&& _current1.get() instanceof Map
-																? ((Slot) ((java.util.Map<?, ?>) _current1.get()).get(0)).m_7993_()
-																: ItemStack.f_41583_).m_41784_())
-																		.m_128459_("citemc"))));
 	}
 }

@@ -2,6 +2,7 @@ package zaltano.grimmscraft.world.inventory;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.Container;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
@@ -29,7 +30,11 @@ public abstract class GuiMenu extends AbstractContainerMenu {
 
 	protected void addPlayerSlots(Inventory inv) {
 		for (int i = 9; i < 45; i++)
-			this.m_38897_(new Slot(inv, i % 36, 8 + i % 9 * 18, i < 36 ? 66 + i / 9 * 18 : 142));
+			this.m_38897_(slot(inv, i % 36, 8 + i % 9 * 18, i < 36 ? 66 + i / 9 * 18 : 142));
+	}
+
+	protected Slot slot(Container container, int i, int x, int y) {
+		return new Slot(container, i, x, y);
 	}
 
 	@Override

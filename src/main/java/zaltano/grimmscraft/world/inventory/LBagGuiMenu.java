@@ -2,11 +2,13 @@ package zaltano.grimmscraft.world.inventory;
 
 import net.minecraft.core.NonNullList;
 import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.Container;
 import net.minecraft.world.ContainerHelper;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.SimpleContainer;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 
 import zaltano.grimmscraft.init.GrimmscraftModMenus;
@@ -25,6 +27,21 @@ public class LBagGuiMenu extends SlotsMenu {
 			addCustomSlot(container, i, 8 + i * 18, 35);
 		}
 		addPlayerSlots(inv);
+	}
+
+	@Override
+	protected Slot slot(Container container, int i, int x, int y) {
+		return new Slot(container, i, x, y) {
+			@Override
+			public boolean m_8010_(Player player) {
+				return this.m_7993_() != bag;
+			}
+
+			@Override
+			public boolean m_5857_(ItemStack stack) {
+				return stack != bag;
+			}
+		};
 	}
 
 	@Override

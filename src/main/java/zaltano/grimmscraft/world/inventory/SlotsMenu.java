@@ -24,7 +24,7 @@ public abstract class SlotsMenu extends GuiMenu implements Supplier<Map<Integer,
 	}
 
 	protected void addCustomSlot(Container container, int i, int x, int y) {
-		this.customSlots.put(i, this.m_38897_(new Slot(container, i, x, y)));
+		this.customSlots.put(i, this.m_38897_(slot(container, i, x, y)));
 	}
 
 	@Override
