@@ -30,7 +30,7 @@ public class ScreenVerbs {
 				AbstractContainerMenu menu = host.player.f_36096_;
 				Slot slot = menu.f_38839_.get(Integer.parseInt(a[1]));
 				ItemStack stack = Main.stack(a[2], a.length > 3 ? Integer.parseInt(a[3]) : 1);
-				if ((slot.m_7993_().m_41619_() || slot.m_8010_(host.player)) && slot.m_5857_(stack))
+				if (slot.m_8010_(host.player) && slot.m_5857_(stack))
 					slot.m_5852_(stack);
 				else
 					Main.print("slot " + a[1] + " refuses it");
