@@ -18,7 +18,7 @@ class BlocksTest {
 	final Main host = new Main();
 
 	@Test
-	void j8FiresHurtWhatStandsInThem() {
+	void firesHurtWhatStandsInThem() {
 		Map<String, Float> loss = Map.of("fire_t_1", 2f, "fire_t_2", 3f, "fire_t_3", 4f, "magical_fire", 5f);
 		int x = 10;
 		for (Map.Entry<String, Float> fire : loss.entrySet()) {
@@ -30,7 +30,7 @@ class BlocksTest {
 	}
 
 	@Test
-	void j11GeneratorsDropEvery20Ticks() {
+	void generatorsDropEvery20Ticks() {
 		Map<String, String> drops = Map.of("coal", "grimmscraft:tier_1_coal", "cobblestone", "minecraft:cobblestone", "cobbled_deepslate", "minecraft:cobbled_deepslate", "copper",
 				"minecraft:copper_ingot", "diamond", "minecraft:diamond", "dirt", "minecraft:dirt", "emerald", "minecraft:emerald", "gold", "minecraft:gold_ingot", "iron",
 				"minecraft:iron_ingot", "lapis_lazuli", "minecraft:lapis_lazuli");
@@ -47,7 +47,7 @@ class BlocksTest {
 	}
 
 	@Test
-	void j16PrinterSlotsSurviveSaveAndLoad() {
+	void printerSlotsSurviveSaveAndLoad() {
 		host.run("setblock 0 64 2 grimmscraft:printer");
 		PrinterBlockEntity printer = (PrinterBlockEntity) host.overworld.m_7702_(new BlockPos(0, 64, 2));
 		printer.m_6836_(2, Main.stack("minecraft:dirt", 7));

@@ -35,14 +35,14 @@ class HostTest {
 	}
 
 	@Test
-	void j1ModLoadsItsRegistries() {
+	void modLoadsItsRegistries() {
 		assertEquals(List.of(69L, 268L, 2L, 7L, 3L, 7L, 6L), List.of(count(ForgeRegistries.BLOCKS), count(ForgeRegistries.ITEMS), count(ForgeRegistries.BLOCK_ENTITY_TYPES),
 				count(ForgeRegistries.MENU_TYPES), count(ForgeRegistries.ENCHANTMENTS), count(ForgeRegistries.FEATURES), count(ForgeRegistries.TREE_DECORATOR_TYPES)));
 		assertTrue(ForgeRegistries.ITEMS.containsKey(new ResourceLocation("grimmscraft:coal_generator")));
 	}
 
 	@Test
-	void j2CreativeTabListsItsItemsInOrder() {
+	void creativeTabListsItsItemsInOrder() {
 		List<String> lines = host.run("tab").lines().toList();
 		assertEquals("tab grimmscraft:grimmscraft \"Grimmscraft\" icon grimmscraft:logo with search bar", lines.get(0));
 		assertEquals(263, lines.size());
@@ -51,7 +51,7 @@ class HostTest {
 	}
 
 	@Test
-	void j3Fuels() {
+	void coalTiersAreFuels() {
 		assertEquals("burn time of grimmscraft:tier_1_coal: 3200\n", host.run("burn grimmscraft:tier_1_coal"));
 		assertTrue(host.run("burn grimmscraft:tier_2_coal").endsWith(": 6400\n"));
 		assertTrue(host.run("burn grimmscraft:tier_3_coal").endsWith(": 12800\n"));
@@ -59,7 +59,7 @@ class HostTest {
 	}
 
 	@Test
-	void j12GiveXpLevelsUpAndAttacksGiveXp() {
+	void giveXpLevelsUpAndAttacksGiveXp() {
 		host.run("/givexp 35");
 		PlayerVariables v = vars(host.player);
 		assertEquals(List.of(3.0, 5.0, 2.0), List.of(v.level, v.lxp, v.statps));
@@ -81,7 +81,7 @@ class HostTest {
 	}
 
 	@Test
-	void j12PermStrengthAndCustomHealthApplyWhenOn() {
+	void permStrengthAndCustomHealthApplyWhenOn() {
 		ServerPlayer target = new ServerPlayer(host.overworld);
 		host.overworld.m_7967_(target);
 		vars(host.player).permstrenght = 50;
@@ -97,7 +97,7 @@ class HostTest {
 	}
 
 	@Test
-	void j13Commands() {
+	void commandsReportRadiationAndDeathsAndCheckRights() {
 		assertEquals("[chat] Radiation - 0\n", host.run("/getrad"));
 		vars(host.player).radiation = 7.5;
 		assertEquals("[chat] Radiation - 7.5\n", host.run("/getrad"));

@@ -34,7 +34,7 @@ class ItemsTest {
 	}
 
 	@Test
-	void j4BoneToolsAndAzureSilver() {
+	void boneToolsAndAzureSilver() {
 		host.run("give grimmscraft:bone_sword");
 		Tier tier = ((TieredItem) hand().m_41720_()).m_43314_();
 		assertEquals(List.of(400, 7f, 1f, 3, 20), List.of(tier.m_6609_(), tier.m_6624_(), tier.m_6631_(), tier.m_6604_(), tier.m_6601_()));
@@ -46,7 +46,7 @@ class ItemsTest {
 	}
 
 	@Test
-	void j5ClockworkScytheLevelsOnHits() {
+	void clockworkScytheLevelsOnHits() {
 		host.run("craft grimmscraft:clockwork_scythe_t_1");
 		assertEquals(25, tag().m_128459_("xpn"));
 		assertEquals(1, tag().m_128459_("xpph"));
@@ -81,7 +81,7 @@ class ItemsTest {
 	}
 
 	@Test
-	void j6KatanaLevelsUpFromWorldValues() {
+	void katanaLevelsUpFromWorldValues() {
 		host.run("craft grimmscraft:katana_t_2");
 		assertEquals(5, tag().m_128459_("xpn"));
 		assertEquals("Katana LvL - 0", hand().m_41611_().getString());
@@ -95,7 +95,7 @@ class ItemsTest {
 	}
 
 	@Test
-	void j7LightersSwapAndSetFire() {
+	void lightersSwapAndSetFire() {
 		host.run("give grimmscraft:lighter_t_2_closed");
 		hand().m_41721_(5);
 		host.run("use");
@@ -112,7 +112,7 @@ class ItemsTest {
 	}
 
 	@Test
-	void j9AzureSaberLighterMode() {
+	void azureSaberLighterMode() {
 		host.run("give grimmscraft:azure_saber");
 		host.run("use");
 		host.run("useon 0 63 3");
@@ -129,7 +129,7 @@ class ItemsTest {
 	}
 
 	@Test
-	void j10GeigerCounterUseChangesNothing() {
+	void geigerCounterUseChangesNothing() {
 		host.run("give grimmscraft:geiger_counter");
 		assertEquals("use: PASS\n", host.run("use"));
 		assertEquals("grimmscraft:geiger_counter", hand().m_41720_().toString());

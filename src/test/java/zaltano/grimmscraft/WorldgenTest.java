@@ -22,7 +22,7 @@ class WorldgenTest {
 	}
 
 	@Test
-	void j17OresGenerateInTheOverworldOnly() {
+	void oresGenerateInTheOverworldOnly() {
 		for (String ore : ORES) {
 			Main host = new Main();
 			host.run("tp 0 40 0");
@@ -39,7 +39,7 @@ class WorldgenTest {
 	}
 
 	@Test
-	void j18DecoratorsRegisterAndDecorate() {
+	void decoratorsRegisterAndDecorate() {
 		Main host = new Main();
 		for (String tree : new String[] {"biome_diamond", "nothing_biome"})
 			for (String part : new String[] {"trunk", "leave", "fruit"})
