@@ -22,7 +22,7 @@ public class NothingBiomeFruitDecorator extends CocoaDecorator {
 	public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType<>(CODEC);
 
 	@SubscribeEvent
-	public static void registerPointOfInterest(RegisterEvent event) {
+	public static void registerTreeDecoratorType(RegisterEvent event) {
 		event.register(ForgeRegistries.Keys.TREE_DECORATOR_TYPES, registerHelper -> {
 			registerHelper.register("nothing_biome_tree_fruit_decorator", DECORATOR_TYPE);
 		});
@@ -44,12 +44,12 @@ public class NothingBiomeFruitDecorator extends CocoaDecorator {
 			return;
 
 		List<BlockPos> logPositions = context.m_226068_();
-		int maxJungleProbability = logPositions.get(0).m_123342_();
-		logPositions.stream().filter(blockPos -> blockPos.m_123342_() - maxJungleProbability <= 2).forEach(blockPos -> {
+		int bottomLogY = logPositions.get(0).m_123342_();
+		logPositions.stream().filter(logPos -> logPos.m_123342_() - bottomLogY <= 2).forEach(logPos -> {
 			for (Direction direction : Direction.Plane.HORIZONTAL) {
 				if (rand.m_188501_() <= 0.25f) {
 					Direction opposite = direction.m_122424_();
-					BlockPos blockpos = blockPos.m_7918_(opposite.m_122429_(), 0, opposite.m_122431_());
+					BlockPos blockpos = logPos.m_7918_(opposite.m_122429_(), 0, opposite.m_122431_());
 					if (context.m_226059_(blockpos)) {
 						context.m_226061_(blockpos, GrimmscraftModBlocks.BLOCK_NOTHING.get().m_49966_());
 					}

@@ -21,7 +21,7 @@ public class NothingBiomeTrunkDecorator extends TrunkVineDecorator {
     public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType(CODEC);
 
     @SubscribeEvent
-    public static void registerPointOfInterest(RegisterEvent event) {
+    public static void registerTreeDecoratorType(RegisterEvent event) {
         event.register(ForgeRegistries.Keys.TREE_DECORATOR_TYPES, registerHelper -> {
             registerHelper.register("nothing_biome_tree_trunk_decorator", DECORATOR_TYPE);
         });
@@ -35,30 +35,30 @@ public class NothingBiomeTrunkDecorator extends TrunkVineDecorator {
     // Each free side of every trunk log gets a nothing block with a 2 in 3 chance.
     @Override
     public void m_214187_(TreeDecorator.Context context) {
-        context.m_226068_().forEach(blockPos -> {
+        context.m_226068_().forEach(logPos -> {
             if (context.m_226067_().m_188503_(3) > 0) {
-                BlockPos blockpos = blockPos.m_122024_();
+                BlockPos blockpos = logPos.m_122024_();
                 if (context.m_226059_(blockpos)) {
                     context.m_226061_(blockpos, GrimmscraftModBlocks.BLOCK_NOTHING.get().m_49966_());
                 }
             }
 
             if (context.m_226067_().m_188503_(3) > 0) {
-                BlockPos blockpos = blockPos.m_122029_();
+                BlockPos blockpos = logPos.m_122029_();
                 if (context.m_226059_(blockpos)) {
                     context.m_226061_(blockpos, GrimmscraftModBlocks.BLOCK_NOTHING.get().m_49966_());
                 }
             }
 
             if (context.m_226067_().m_188503_(3) > 0) {
-                BlockPos blockpos = blockPos.m_122012_();
+                BlockPos blockpos = logPos.m_122012_();
                 if (context.m_226059_(blockpos)) {
                     context.m_226061_(blockpos, GrimmscraftModBlocks.BLOCK_NOTHING.get().m_49966_());
                 }
             }
 
             if (context.m_226067_().m_188503_(3) > 0) {
-                BlockPos blockpos = blockPos.m_122019_();
+                BlockPos blockpos = logPos.m_122019_();
                 if (context.m_226059_(blockpos)) {
                     context.m_226061_(blockpos, GrimmscraftModBlocks.BLOCK_NOTHING.get().m_49966_());
                 }
