@@ -36,7 +36,7 @@ public class KatanaT3LivingEntityIsHitWithToolProcedure {
 					(Math.ceil(itemstack.m_41784_().m_128459_("xpn") * GrimmscraftModVariables.MapVariables.get(world).katanalevelupdif)));
 			itemstack.m_41784_().m_128347_("xp", 0);
 			itemstack.m_41714_(Component.m_237113_(("Katana LvL - " + new DecimalFormat("##").format(itemstack.m_41784_().m_128459_("level")))));
-			itemstack.m_41721_((int) 0);
+			itemstack.m_41721_(0);
 		}
 		itemstack.m_41784_().m_128347_("atp", itemstack.m_41784_().m_128459_("level") * GrimmscraftModVariables.MapVariables.get(world).katanapow * 3);
 	}

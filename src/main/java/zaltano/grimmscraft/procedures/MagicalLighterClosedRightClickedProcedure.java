@@ -16,7 +16,7 @@ public class MagicalLighterClosedRightClickedProcedure {
 		damage = itemstack.m_41773_();
 		if (entity instanceof LivingEntity _entity) {
 			ItemStack _setstack = new ItemStack(GrimmscraftModItems.MAGICAL_LIGHTER_OPEN.get());
-			_setstack.m_41764_((int) (1));
+			_setstack.m_41764_(1);
 			_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 			if (_entity instanceof Player _player)
 				_player.m_150109_().m_6596_();

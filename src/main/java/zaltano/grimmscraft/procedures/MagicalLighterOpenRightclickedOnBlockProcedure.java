@@ -13,8 +13,8 @@ public class MagicalLighterOpenRightclickedOnBlockProcedure {
 			world.m_7731_(BlockPos.m_274561_(x, y + 1, z), GrimmscraftModBlocks.MAGICAL_FIRE.get().m_49966_(), 3);
 			{
 				ItemStack _ist = itemstack;
-				if (_ist.m_220157_((int) (1), RandomSource.m_216327_(), null)) {
-					_ist.m_41774_((int) (1));
+				if (_ist.m_220157_(1, RandomSource.m_216327_(), null)) {
+					_ist.m_41774_(1);
 					_ist.m_41721_(0);
 				}
 			}

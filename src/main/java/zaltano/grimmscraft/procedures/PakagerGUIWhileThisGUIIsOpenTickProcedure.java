@@ -20,11 +20,10 @@ public class PakagerGUIWhileThisGUIIsOpenTickProcedure {
 			return;
 		if (new Object() {
 			public int getAmount(int sltid) {
-				if (entity instanceof ServerPlayer) {
-					ServerPlayer _player = (ServerPlayer) entity;
+				if (entity instanceof ServerPlayer _player) {
 					if (_player.f_36096_ instanceof Supplier _current) {
-						if (((Supplier<?>) _current).get() instanceof Map) {
-							ItemStack _stk = ((Slot) ((Map<?, ?>) ((Supplier<?>) _current).get()).get(sltid)).m_7993_();
+						if (_current.get() instanceof Map) {
+							ItemStack _stk = ((Slot) ((Map<?, ?>) _current.get()).get(sltid)).m_7993_();
 							if (_stk != null)
 								return _stk.m_41613_();
 						}
@@ -35,11 +34,10 @@ public class PakagerGUIWhileThisGUIIsOpenTickProcedure {
 		}.getAmount(0) > 0) {
 			if (new Object() {
 				public int getAmount(int sltid) {
-					if (entity instanceof ServerPlayer) {
-						ServerPlayer _player = (ServerPlayer) entity;
+					if (entity instanceof ServerPlayer _player) {
 						if (_player.f_36096_ instanceof Supplier _current) {
-							if (((Supplier<?>) _current).get() instanceof Map) {
-								ItemStack _stk = ((Slot) ((Map<?, ?>) ((Supplier<?>) _current).get()).get(sltid)).m_7993_();
+							if (_current.get() instanceof Map) {
+								ItemStack _stk = ((Slot) ((Map<?, ?>) _current.get()).get(sltid)).m_7993_();
 								if (_stk != null)
 									return _stk.m_41613_();
 							}
@@ -50,48 +48,46 @@ public class PakagerGUIWhileThisGUIIsOpenTickProcedure {
 			}.getAmount(1) > 0) {
 				if ((ForgeRegistries.ITEMS
 						.getValue(new ResourceLocation((entity instanceof ServerPlayer _plr
-								&& _plr.f_36096_ instanceof java.util.function.Supplier _current0
+								&& _plr.f_36096_ instanceof Supplier _current0
 								&& _current0.get() instanceof Map
-										? ((Slot) ((java.util.Map<?, ?>) _current0.get())
+										? ((Slot) ((Map<?, ?>) _current0.get())
 												.get(0)).m_7993_()
 										: ItemStack.f_41583_)
-												.m_41784_().m_128461_("citem").toLowerCase(java.util.Locale.ENGLISH))))
+												.m_41784_().m_128461_("citem").toLowerCase(Locale.ENGLISH))))
 						== Blocks.f_50016_.m_5456_()) {
-					((entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof java.util.function.Supplier _current1
+					((entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _current1
 							&& _current1.get() instanceof Map
-									? ((Slot) ((java.util.Map<?, ?>) _current1.get()).get(0))
+									? ((Slot) ((Map<?, ?>) _current1.get()).get(0))
 											.m_7993_()
 									: ItemStack.f_41583_)
 											.m_41784_()).m_128359_("citem",
 													(ForgeRegistries.ITEMS.getKey(
 															(entity instanceof ServerPlayer _plr
-																	&& _plr.f_36096_ instanceof java.util.function.Supplier _current2
+																	&& _plr.f_36096_ instanceof Supplier _current2
 																	&& _current2.get() instanceof Map
-																			? ((Slot) ((Map<?, ?>) ((java.util.function.Supplier<?>) _current2)
-																					.get()).get(1)).m_7993_()
+																			? ((Slot) ((Map<?, ?>) _current2.get()).get(1)).m_7993_()
 																			: ItemStack.f_41583_).m_41720_()))
 															.toString());
-					((entity instanceof ServerPlayer _plr2 && _plr2.f_36096_ instanceof java.util.function.Supplier _current3
+					((entity instanceof ServerPlayer _plr2 && _plr2.f_36096_ instanceof Supplier _current3
 							&& _current3.get() instanceof Map
-									? ((Slot) ((java.util.Map<?, ?>) _current3.get()).get(0))
+									? ((Slot) ((Map<?, ?>) _current3.get()).get(0))
 											.m_7993_()
 									: ItemStack.f_41583_)
 											.m_41784_()).m_128347_("citemc",
 													((entity instanceof ServerPlayer _plr2
-															&& _plr2.f_36096_ instanceof java.util.function.Supplier _current4
+															&& _plr2.f_36096_ instanceof Supplier _current4
 															&& _current4.get() instanceof Map
-																	? ((Slot) ((java.util.Map<?, ?>) _current4.get())
+																	? ((Slot) ((Map<?, ?>) _current4.get())
 																			.get(0)).m_7993_()
 																	: ItemStack.f_41583_)
 																			.m_41784_())
 																			.m_128459_("citemc")
 															+ new Object() {
 														public int getAmount(int sltid) {
-															if (entity instanceof ServerPlayer) {
-																ServerPlayer _player = (ServerPlayer) entity;
+															if (entity instanceof ServerPlayer _player) {
 																if (_player.f_36096_ instanceof Supplier _current) {
-																	if (((Supplier<?>) _current).get() instanceof Map) {
-																		ItemStack _stk = ((Slot) ((Map<?, ?>) ((Supplier<?>) _current).get())
+																	if (_current.get() instanceof Map) {
+																		ItemStack _stk = ((Slot) ((Map<?, ?>) _current.get())
 																				.get(sltid)).m_7993_();
 																		if (_stk != null)
 																			return _stk.m_41613_();
@@ -108,38 +104,37 @@ public class PakagerGUIWhileThisGUIIsOpenTickProcedure {
 					}
 				} else if ((ForgeRegistries.ITEMS
 						.getValue(new ResourceLocation(
-								(entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof java.util.function.Supplier _current5
+								(entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _current5
 										&& _current5.get() instanceof Map
-												? ((Slot) ((java.util.Map<?, ?>) _current5.get())
+												? ((Slot) ((Map<?, ?>) _current5.get())
 														.get(0)).m_7993_()
 												: ItemStack.f_41583_)
-														.m_41784_().m_128461_("citem").toLowerCase(java.util.Locale.ENGLISH))))
-						== (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof java.util.function.Supplier _current6
+														.m_41784_().m_128461_("citem").toLowerCase(Locale.ENGLISH))))
+						== (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _current6
 								&& _current6.get() instanceof Map
-										? ((Slot) ((Map<?, ?>) ((java.util.function.Supplier<?>) _current6).get()).get(1)).m_7993_()
+										? ((Slot) ((Map<?, ?>) _current6.get()).get(1)).m_7993_()
 										: ItemStack.f_41583_)
 												.m_41720_()) {
-					((entity instanceof ServerPlayer _plr2 && _plr2.f_36096_ instanceof java.util.function.Supplier _current7
+					((entity instanceof ServerPlayer _plr2 && _plr2.f_36096_ instanceof Supplier _current7
 							&& _current7.get() instanceof Map
-									? ((Slot) ((java.util.Map<?, ?>) _current7.get()).get(0))
+									? ((Slot) ((Map<?, ?>) _current7.get()).get(0))
 											.m_7993_()
 									: ItemStack.f_41583_)
 											.m_41784_()).m_128347_("citemc",
 													((entity instanceof ServerPlayer _plr2
-															&& _plr2.f_36096_ instanceof java.util.function.Supplier _current8
+															&& _plr2.f_36096_ instanceof Supplier _current8
 															&& _current8.get() instanceof Map
-																	? ((Slot) ((java.util.Map<?, ?>) _current8.get())
+																	? ((Slot) ((Map<?, ?>) _current8.get())
 																			.get(0)).m_7993_()
 																	: ItemStack.f_41583_)
 																			.m_41784_())
 																			.m_128459_("citemc")
 															+ new Object() {
 														public int getAmount(int sltid) {
-															if (entity instanceof ServerPlayer) {
-																ServerPlayer _player = (ServerPlayer) entity;
+															if (entity instanceof ServerPlayer _player) {
 																if (_player.f_36096_ instanceof Supplier _current) {
-																	if (((Supplier<?>) _current).get() instanceof Map) {
-																		ItemStack _stk = ((Slot) ((Map<?, ?>) ((Supplier<?>) _current).get())
+																	if (_current.get() instanceof Map) {
+																		ItemStack _stk = ((Slot) ((Map<?, ?>) _current.get())
 																				.get(sltid)).m_7993_();
 																		if (_stk != null)
 																			return _stk.m_41613_();
@@ -156,21 +151,21 @@ public class PakagerGUIWhileThisGUIIsOpenTickProcedure {
 					}
 				}
 			}
-			(entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof java.util.function.Supplier _current9
-					&& _current9.get() instanceof Map ? ((Slot) ((java.util.Map<?, ?>) _current9.get())
+			(entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _current9
+					&& _current9.get() instanceof Map ? ((Slot) ((Map<?, ?>) _current9.get())
 							.get(0)).m_7993_() : ItemStack.f_41583_)
 									.m_41714_(Component.m_237113_("Item:"
-											+ (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof java.util.function.Supplier _current0
+											+ (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _current0
 													&& _current0.get() instanceof Map
-															? ((Slot) ((java.util.Map<?, ?>) _current0.get())
+															? ((Slot) ((Map<?, ?>) _current0.get())
 																	.get(0)).m_7993_()
 															: ItemStack.f_41583_)
 																	.m_41784_().m_128461_("citem")
 											+ " Count:" + new DecimalFormat("##")
 													.format(((entity instanceof ServerPlayer _plr
-															&& _plr.f_36096_ instanceof java.util.function.Supplier _current1
+															&& _plr.f_36096_ instanceof Supplier _current1
 															&& _current1.get() instanceof Map
-																	? ((Slot) ((java.util.Map<?, ?>) _current1.get()).get(0)).m_7993_()
+																	? ((Slot) ((Map<?, ?>) _current1.get()).get(0)).m_7993_()
 																	: ItemStack.f_41583_).m_41784_())
 																			.m_128459_("citemc"))));
 		}
