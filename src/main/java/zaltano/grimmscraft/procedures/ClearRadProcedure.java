@@ -8,9 +8,8 @@ public class ClearRadProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		double _setval = 0;
 		entity.getCapability(GrimmscraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.radiation = _setval;
+			capability.radiation = 0;
 			capability.syncPlayerVariables(entity);
 		});
 	}

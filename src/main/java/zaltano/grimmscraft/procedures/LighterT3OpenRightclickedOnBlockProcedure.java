@@ -11,10 +11,9 @@ public class LighterT3OpenRightclickedOnBlockProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, ItemStack itemstack) {
 		if (world.m_8055_(BlockPos.m_274561_(x, (y + 1), z)).m_60795_()) {
 			world.m_7731_(BlockPos.m_274561_(x, (y + 1), z), GrimmscraftModBlocks.FIRE_T_3.get().m_49966_(), 3);
-			ItemStack stack = itemstack;
-			if (stack.m_220157_(1, RandomSource.m_216327_(), null)) {
-				stack.m_41774_(1);
-				stack.m_41721_(0);
+			if (itemstack.m_220157_(1, RandomSource.m_216327_(), null)) {
+				itemstack.m_41774_(1);
+				itemstack.m_41721_(0);
 			}
 		}
 	}

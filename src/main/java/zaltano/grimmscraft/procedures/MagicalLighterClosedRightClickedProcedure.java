@@ -12,8 +12,7 @@ public class MagicalLighterClosedRightClickedProcedure {
 	public static void execute(Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		double damage = 0;
-		damage = itemstack.m_41773_();
+		int damage = itemstack.m_41773_();
 		if (entity instanceof LivingEntity _entity) {
 			ItemStack _setstack = new ItemStack(GrimmscraftModItems.MAGICAL_LIGHTER_OPEN.get());
 			_setstack.m_41764_(1);
@@ -21,6 +20,6 @@ public class MagicalLighterClosedRightClickedProcedure {
 			if (_entity instanceof Player _player)
 				_player.m_150109_().m_6596_();
 		}
-		(entity instanceof LivingEntity _entity ? _entity.m_21205_() : ItemStack.f_41583_).m_41721_((int) damage);
+		(entity instanceof LivingEntity _entity ? _entity.m_21205_() : ItemStack.f_41583_).m_41721_(damage);
 	}
 }

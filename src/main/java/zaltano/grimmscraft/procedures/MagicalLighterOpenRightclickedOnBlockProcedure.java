@@ -11,12 +11,9 @@ public class MagicalLighterOpenRightclickedOnBlockProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, ItemStack itemstack) {
 		if ((world.m_8055_(BlockPos.m_274561_(x, y + 1, z))).m_60795_()) {
 			world.m_7731_(BlockPos.m_274561_(x, y + 1, z), GrimmscraftModBlocks.MAGICAL_FIRE.get().m_49966_(), 3);
-			{
-				ItemStack _ist = itemstack;
-				if (_ist.m_220157_(1, RandomSource.m_216327_(), null)) {
-					_ist.m_41774_(1);
-					_ist.m_41721_(0);
-				}
+			if (itemstack.m_220157_(1, RandomSource.m_216327_(), null)) {
+				itemstack.m_41774_(1);
+				itemstack.m_41721_(0);
 			}
 		}
 	}

@@ -34,17 +34,16 @@ public class OnEntityAttackedProcedure {
 		double chdamage = 0;
 		double chdamagess = 0;
 		if ((sourceentity.getCapability(GrimmscraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new GrimmscraftModVariables.PlayerVariables())).permstrenghttoggle == true) {
+				.orElse(new GrimmscraftModVariables.PlayerVariables())).permstrenghttoggle) {
 			if ((sourceentity.getCapability(GrimmscraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new GrimmscraftModVariables.PlayerVariables())).permstrenght > 0) {
 				{
-					Entity _ent = entity;
-					int _invulnerableTime = _ent.f_19802_;
-					_ent.m_6469_(
-							new DamageSource(_ent.f_19853_.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)),
+					int _invulnerableTime = entity.f_19802_;
+					entity.m_6469_(
+							new DamageSource(entity.f_19853_.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)),
 							(float) ((sourceentity.getCapability(GrimmscraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new GrimmscraftModVariables.PlayerVariables())).permstrenght * 0.1));
-					_ent.f_19802_ = _invulnerableTime;
+					entity.f_19802_ = _invulnerableTime;
 				}
 			}
 		}
@@ -70,13 +69,10 @@ public class OnEntityAttackedProcedure {
 				.round(Math.sqrt((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("atp"))
 						/ (Math.floor(Math.sqrt((entity.getCapability(GrimmscraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new GrimmscraftModVariables.PlayerVariables())).permreistance)) + 1));
-		{
-			double _setval = 60;
-			entity.getCapability(GrimmscraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.lasthit = _setval;
-				capability.syncPlayerVariables(entity);
-			});
-		}
+		entity.getCapability(GrimmscraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			capability.lasthit = 60;
+			capability.syncPlayerVariables(entity);
+		});
 		{
 			if (chdamagess < 1) {
 				chdamage = 1;
@@ -84,10 +80,10 @@ public class OnEntityAttackedProcedure {
 				chdamage = chdamagess;
 			}
 		}
-		if (((entity.getCapability(GrimmscraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new GrimmscraftModVariables.PlayerVariables())).cht) == true) {
+		if ((entity.getCapability(GrimmscraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new GrimmscraftModVariables.PlayerVariables())).cht) {
 			if ((entity.getCapability(GrimmscraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.orElse(new GrimmscraftModVariables.PlayerVariables())).chtt == true) {
+					.orElse(new GrimmscraftModVariables.PlayerVariables())).chtt) {
 				{
 					double _setval = (entity.getCapability(GrimmscraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new GrimmscraftModVariables.PlayerVariables())).healt - chdamage;
