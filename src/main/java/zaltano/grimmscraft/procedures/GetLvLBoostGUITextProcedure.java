@@ -10,8 +10,7 @@ public class GetLvLBoostGUITextProcedure {
 	public static String execute(Entity entity) {
 		if (entity == null)
 			return "";
-		return ""
-				+ "Stat Points per LvL:"
+		return "Stat Points per LvL:"
 				+ new DecimalFormat("##").format((entity
 						.getCapability(GrimmscraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new GrimmscraftModVariables.PlayerVariables())).lvlupstp);

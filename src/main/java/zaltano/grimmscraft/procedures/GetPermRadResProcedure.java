@@ -13,7 +13,7 @@ public class GetPermRadResProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof Player _player && !_player.f_19853_.m_5776_()) {
-			_player.m_5661_(Component.m_237113_("" + "Permanent Radiation Resistance - " + new DecimalFormat("##.##")
+			_player.m_5661_(Component.m_237113_("Permanent Radiation Resistance - " + new DecimalFormat("##.##")
 					.format((entity.getCapability(GrimmscraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new GrimmscraftModVariables.PlayerVariables())).permradres)), false);
 		}

@@ -8,8 +8,7 @@ public class GetShowCoordsTextProcedure {
 	public static String execute(Entity entity) {
 		if (entity == null)
 			return "";
-		return ""
-				+ "Showing Coords:"
+		return "Showing Coords:"
 				+ (entity
 						.getCapability(GrimmscraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new GrimmscraftModVariables.PlayerVariables())).showcoords;

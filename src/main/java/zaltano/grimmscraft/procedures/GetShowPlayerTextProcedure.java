@@ -8,8 +8,7 @@ public class GetShowPlayerTextProcedure {
 	public static String execute(Entity entity) {
 		if (entity == null)
 			return "";
-		return ""
-				+ "Showing Player:"
+		return "Showing Player:"
 				+ (entity
 						.getCapability(GrimmscraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new GrimmscraftModVariables.PlayerVariables())).showplayer;

@@ -15,7 +15,7 @@ public class GetTotalDeathsProcedure {
 			return;
 		if (entity instanceof Player _player && !_player.f_19853_.m_5776_()) {
 			_player.m_5661_(Component
-					.m_237113_("" + "Total Deaths is the world:" + new DecimalFormat("##")
+					.m_237113_("Total Deaths is the world:" + new DecimalFormat("##")
 							.format((GrimmscraftModVariables.MapVariables.get(world).tdeaths))),
 					false);
 		}

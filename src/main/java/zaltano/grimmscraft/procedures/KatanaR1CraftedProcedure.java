@@ -9,6 +9,6 @@ import zaltano.grimmscraft.network.GrimmscraftModVariables;
 public class KatanaR1CraftedProcedure {
 	public static void execute(LevelAccessor world, ItemStack itemstack) {
 		itemstack.m_41784_().m_128347_("xpn", (GrimmscraftModVariables.MapVariables.get(world).katanadefxpn / 5));
-		itemstack.m_41714_(Component.m_237113_("" + "Katana LvL - 0"));
+		itemstack.m_41714_(Component.m_237113_("Katana LvL - 0"));
 	}
 }

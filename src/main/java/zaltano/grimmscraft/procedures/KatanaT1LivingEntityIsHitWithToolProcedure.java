@@ -29,7 +29,7 @@ public class KatanaT1LivingEntityIsHitWithToolProcedure {
 			_entity.m_6469_(new DamageSource(_entity.f_19853_.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)) {
 				@Override
 				public Component m_6157_(LivingEntity _livingentity) {
-					return Component.m_237115_("death.attack." + "katana");
+					return Component.m_237115_("death.attack.katana");
 				}
 			}, (float) (itemstack.m_41784_().m_128459_("level") * GrimmscraftModVariables.MapVariables.get(world).katanapow));
 		}
@@ -38,7 +38,7 @@ public class KatanaT1LivingEntityIsHitWithToolProcedure {
 			itemstack.m_41784_()
 					.m_128347_("xpn", (Math.ceil(itemstack.m_41784_().m_128459_("xpn") * (GrimmscraftModVariables.MapVariables.get(world).katanalevelupdif))));
 			itemstack.m_41784_().m_128347_("xp", 0);
-			itemstack.m_41714_(Component.m_237113_("" + "Katana LvL - " + (new DecimalFormat("##").format(itemstack.m_41784_().m_128459_("level")))));
+			itemstack.m_41714_(Component.m_237113_("Katana LvL - " + (new DecimalFormat("##").format(itemstack.m_41784_().m_128459_("level")))));
 			itemstack.m_41721_(0);
 		}
 		itemstack.m_41784_().m_128347_("atp", (itemstack.m_41784_().m_128459_("level") * GrimmscraftModVariables.MapVariables.get(world).katanapow));
